@@ -1,0 +1,9 @@
+package nl.fenritec.rainguru;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "nl.fenritec.rainguru";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 10022;
+  public static final String VERSION_NAME = "1.0.22";
+}
